@@ -1,0 +1,5 @@
+// A plain stand-in for Fabric API's BiomeSelectionContext.
+package net.fabricmc.fabric.api.biome.v1;
+
+public record BiomeSelectionContext(String biome, boolean inOverworld) {
+}

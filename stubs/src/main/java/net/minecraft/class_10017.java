@@ -1,0 +1,5 @@
+// A plain stand-in for Minecraft's EntityRenderState.
+package net.minecraft;
+
+public class class_10017 {
+}
